@@ -59,9 +59,11 @@ public class ContentBlocks {
 	 * the registry.
 	 */
 	public static void initializeBlock() {
+		register("upgrade_cobblestone", UPGRADE_COBBLESTONE);
 		register("upgrade_super_cobblestone", UPGRADE_SUPER_COBBLESTONE);
 		register("upgrade_supreme_cobblestone", UPGRADE_SUPREME_COBBLESTONE);
 		register("upgrade_ultimate_cobblestone", UPGRADE_ULTIMATE_COBBLESTONE);
+		register("upgrade_cobblestone", UPGRADE_COBBLESTONE_ITEM);
 		register("upgrade_super_cobblestone", UPGRADE_SUPER_COBBLESTONE_ITEM);
 		register("upgrade_supreme_cobblestone", UPGRADE_SUPREME_COBBLESTONE_ITEM);
 		register("upgrade_ultimate_cobblestone", UPGRADE_ULTIMATE_COBBLESTONE_ITEM);
