@@ -12,7 +12,7 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
 
 public class Start {
-	public static final class_2338 ORIGIN = new class_2338(0, 0, 0);
+	public static final class_2338 ORIGIN = new class_2338(0, 0, 0), BEDROCK = ORIGIN.method_10089(1), DIRT = ORIGIN.method_10088(1);
 
 	public static void main(String[] args) throws Exception {
 		String json = new String(Start.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
@@ -39,8 +39,8 @@ public class Start {
 		mine(item, stack, world, ORIGIN, player);
 		System.out.println("broke " + world.drops.size() + " blocks from " + corner(world.drops, Math::min) + " to "
 				+ corner(world.drops, Math::max));
-		System.out.println("bedrock stayed: " + (world.method_8320(new class_2338(1, 0, 0)).method_26204() == class_2246.field_9987)
-				+ ", dirt stayed: " + (world.method_8320(new class_2338(-1, 0, 0)).method_26204() == class_2246.field_10566));
+		System.out.println("bedrock stayed: " + (world.method_8320(BEDROCK).method_26204() == class_2246.field_9987)
+				+ ", dirt stayed: " + (world.method_8320(DIRT).method_26204() == class_2246.field_10566));
 		System.out.println("wear after the swing: " + stack.method_7919());
 		item.method_7873(stack, new class_1309(), player);
 		System.out.println("wear after the hit: " + stack.method_7919() + ", glint: " + item.method_7886(stack));
@@ -53,8 +53,8 @@ public class Start {
 			for (int y = -9; y <= 9; y++)
 				for (int z = -9; z <= 9; z++)
 					world.method_8501(new class_2338(x, y, z), class_2246.field_10340.method_9564());
-		world.method_8501(new class_2338(1, 0, 0), class_2246.field_9987.method_9564());
-		world.method_8501(new class_2338(-1, 0, 0), class_2246.field_10566.method_9564());
+		world.method_8501(BEDROCK, class_2246.field_9987.method_9564());
+		world.method_8501(DIRT, class_2246.field_10566.method_9564());
 		return world;
 	}
 

@@ -36,8 +36,8 @@ public class CoreModSPickaxeTest {
 	static void assertBroke(class_1937 world, int... box) {
 		assertEquals(new class_2338(box[0], box[1], box[2]), Start.corner(world.drops, Math::min));
 		assertEquals(new class_2338(box[3], box[4], box[5]), Start.corner(world.drops, Math::max));
-		assertEquals(class_2246.field_9987, world.method_8320(new class_2338(1, 0, 0)).method_26204());
-		assertEquals(class_2246.field_10566, world.method_8320(new class_2338(-1, 0, 0)).method_26204());
+		assertEquals(class_2246.field_9987, world.method_8320(Start.BEDROCK).method_26204());
+		assertEquals(class_2246.field_10566, world.method_8320(Start.DIRT).method_26204());
 		int air = 0;
 		for (int x = box[0]; x <= box[3]; x++)
 			for (int y = box[1]; y <= box[4]; y++)
