@@ -54,9 +54,6 @@ public class UpgradePickaxeItem extends class_1810 {
 			item.method_7956(1, miner, (x) -> x.method_20235(class_1304.field_6173));
 		}
 
-		Direction:
-		{
-		}
 		class_2350 mf = miner.method_5735();
 		// Looking steeply up or down mines a horizontal layer instead of a vertical wall
 		class_2350 f = miner.field_5965 <= -55.0F ? class_2350.field_11036
