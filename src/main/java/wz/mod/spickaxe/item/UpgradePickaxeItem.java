@@ -54,10 +54,10 @@ public class UpgradePickaxeItem extends class_1810 {
 			item.method_7956(1, miner, (x) -> x.method_20235(class_1304.field_6173));
 		}
 
-		class_2350 mf = miner.method_5735();
+		class_2350 horizontalFacing = miner.method_5735();
 		// Looking steeply up or down mines a horizontal layer instead of a vertical wall
-		class_2350 f = miner.field_5965 <= -55.0F ? class_2350.field_11036
-				: miner.field_5965 >= 55.0F ? class_2350.field_11033 : mf;
+		class_2350 facing = miner.field_5965 <= -55.0F ? class_2350.field_11036
+				: miner.field_5965 >= 55.0F ? class_2350.field_11033 : horizontalFacing;
 		System.out.println(miner.field_5965);
 
 		class_2338 mineStart = pos;
@@ -65,9 +65,9 @@ public class UpgradePickaxeItem extends class_1810 {
 
 		// Looking roughly level: the area is a vertical wall across the facing direction, leaving
 		// the depth axis at a single block.
-		if (mf == f) {
+		if (horizontalFacing == facing) {
 
-			switch (mf) {
+			switch (horizontalFacing) {
 			case field_11043:
 			case field_11035:
 				// Facing north or south, the wall spans x and y.
@@ -101,13 +101,13 @@ public class UpgradePickaxeItem extends class_1810 {
 			for (int z = (int) box.field_1321; z <= box.field_1324; z++) {
 				for (int y = (int) box.field_1322; y <= box.field_1325; y++) {
 
-					class_2338 opPos = new class_2338(x, y, z);
-					class_2680 wBlock = world.method_8320(opPos);
+					class_2338 blockPos = new class_2338(x, y, z);
+					class_2680 blockState = world.method_8320(blockPos);
 
 					// Only blocks this tool is suited for are broken, and bedrock is always
 					// skipped. Each block drops its items.
-					if (method_7856(wBlock) && wBlock.method_26204() != class_2246.field_9987)
-						world.method_22352(opPos, true);
+					if (method_7856(blockState) && blockState.method_26204() != class_2246.field_9987)
+						world.method_22352(blockPos, true);
 				}
 			}
 		}
