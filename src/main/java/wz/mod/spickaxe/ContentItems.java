@@ -23,8 +23,6 @@ public class ContentItems {
 	}
 	
 	public static void register(String name, class_1792 item) {
-		// The namespace is written out here and must stay equal to CoreModSPickaxe.MODID, or these
-		// items land in a different namespace from the blocks.
-		class_2378.method_10230(class_2378.field_11142, new class_2960("spickaxe", name), item);
+		class_2378.method_10230(class_2378.field_11142, new class_2960(CoreModSPickaxe.MODID, name), item);
 	}
 }
